@@ -30,17 +30,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * inventory models in registerRenders.
  */
 public class ModItems {
-	public static final ToolMaterial lapisTool = EnumHelper.addToolMaterial("lapisTool", 2, 250, 6.0F, 2.0F, 22);
-	public static final ToolMaterial redstoneTool = EnumHelper.addToolMaterial("redstoneTool", 2, 250, 7.0F, 2.0F, 14);
-	public static final ToolMaterial quartzTool = EnumHelper.addToolMaterial("quartzTool", 2, 500, 6.0F, 2.5F, 14);
-	public static final ToolMaterial glowstoneTool = EnumHelper.addToolMaterial("glowstoneTool", 2, 250, 6.0F, 2.0F, 18);
-	public static final ToolMaterial emeraldTool = EnumHelper.addToolMaterial("emeraldTool", 3, 1200, 8.0F, 3.0F, 15);
+	private static final ToolMaterial lapisTool = EnumHelper.addToolMaterial("lapisTool", 2, 250, 6.0F, 2.0F, 22);
+	private static final ToolMaterial redstoneTool = EnumHelper.addToolMaterial("redstoneTool", 2, 250, 7.0F, 2.0F, 14);
+	private static final ToolMaterial quartzTool = EnumHelper.addToolMaterial("quartzTool", 2, 500, 6.0F, 2.5F, 14);
+	private static final ToolMaterial glowstoneTool = EnumHelper.addToolMaterial("glowstoneTool", 2, 250, 6.0F, 2.0F, 18);
+	private static final ToolMaterial emeraldTool = EnumHelper.addToolMaterial("emeraldTool", 3, 1200, 8.0F, 3.0F, 15);
 
-	public static final ArmorMaterial lapisArmor = EnumHelper.addArmorMaterial("lapisArmor", "armourexpansion:lapis", 15, new int[] {2, 6, 5, 2}, 22);
-	public static final ArmorMaterial redstoneArmor = EnumHelper.addArmorMaterial("redstoneArmor", "armourexpansion:redstone", 15, new int[] {2, 6, 5, 2}, 14);
-	public static final ArmorMaterial quartzArmor = EnumHelper.addArmorMaterial("quartzArmor", "armourexpansion:quartz", 20, new int[] {2, 7, 5, 2}, 14);
-	public static final ArmorMaterial glowstoneArmor = EnumHelper.addArmorMaterial("glowstoneArmor", "armourexpansion:glowstone", 15, new int[] {2, 6, 5, 2}, 18);
-	public static final ArmorMaterial emeraldArmor = EnumHelper.addArmorMaterial("emeraldArmor", "armourexpansion:emerald", 25, new int[] {3, 7, 6, 3}, 15);
+	private static final ArmorMaterial lapisArmor = EnumHelper.addArmorMaterial("lapisArmor", "armourexpansion:lapis", 15, new int[] {2, 6, 5, 2}, 22);
+	private static final ArmorMaterial redstoneArmor = EnumHelper.addArmorMaterial("redstoneArmor", "armourexpansion:redstone", 15, new int[] {2, 6, 5, 2}, 14);
+	private static final ArmorMaterial quartzArmor = EnumHelper.addArmorMaterial("quartzArmor", "armourexpansion:quartz", 20, new int[] {2, 7, 5, 2}, 14);
+	private static final ArmorMaterial glowstoneArmor = EnumHelper.addArmorMaterial("glowstoneArmor", "armourexpansion:glowstone", 15, new int[] {2, 6, 5, 2}, 18);
+	private static final ArmorMaterial emeraldArmor = EnumHelper.addArmorMaterial("emeraldArmor", "armourexpansion:emerald", 25, new int[] {3, 7, 6, 3}, 15);
 
 	public static Item lapis_lazuli_ingot, redstone_ingot, quartz_ingot, glowstone_ingot;
 	public static Item lapis_sword, lapis_pickaxe, lapis_spade, lapis_axe, lapis_hoe;
