@@ -46,16 +46,16 @@ public class ItemsTest {
 
 	@Test
 	public void smeltsEachMaterialIntoOneIngot() {
-		assertSmelts(new ItemStack(Items.field_151100_aR, 1, 4), "lapis_lazuli_ingot");
+		assertSmelts(new ItemStack(Items.field_151100_aR, 1, 4), "lapis");
 		assertNull(GameRegistry.getSmeltingResult(new ItemStack(Items.field_151100_aR, 1, 0)));
-		assertSmelts(new ItemStack(Items.field_151137_ax), "redstone_ingot");
-		assertSmelts(new ItemStack(Items.field_151128_bU), "quartz_ingot");
-		assertSmelts(new ItemStack(Items.field_151114_aO), "glowstone_ingot");
+		assertSmelts(new ItemStack(Items.field_151137_ax), "redstone");
+		assertSmelts(new ItemStack(Items.field_151128_bU), "quartz");
+		assertSmelts(new ItemStack(Items.field_151114_aO), "glowstone");
 	}
 
-	private static void assertSmelts(ItemStack in, String ingot) {
+	private static void assertSmelts(ItemStack in, String material) {
 		ItemStack out = GameRegistry.getSmeltingResult(in);
-		assertSame(GameRegistry.items.get(ingot), out.func_77973_b());
+		assertSame(materialOf(material), out.func_77973_b());
 		assertEquals(1, out.field_77994_a);
 		assertEquals(1.0F, GameRegistry.getSmeltingExperience(in), 0.0F);
 	}
@@ -128,8 +128,8 @@ public class ItemsTest {
 	public void armourRepairsWithItsOwnMaterialOnly() {
 		for (String material : MATERIALS) {
 			for (String piece : PIECES) {
+				Item item = item(material, piece);
 				for (String repair : MATERIALS) {
-					Item item = item(material, piece);
 					assertEquals(material + piece + repair, material.equals(repair), item.func_82789_a(new ItemStack(item), new ItemStack(materialOf(repair))));
 				}
 			}
