@@ -52,8 +52,8 @@ public class ItemLapisArmor extends ItemArmor {
 			// Only ids 6 and 8 are removed, and every other enchantment is written back unchanged.
 			// Keys match by equals, so they must be Integer. A Short or Long of the same value
 			// would remove nothing.
-			ench.remove(Integer.valueOf(6));
-			ench.remove(Integer.valueOf(8));
+			ench.remove(Enchantment.field_77341_i.field_77352_x);
+			ench.remove(Enchantment.field_180316_k.field_77352_x);
 			EnchantmentHelper.func_82782_a(ench, armor);
 		}
 	}
@@ -66,8 +66,8 @@ public class ItemLapisArmor extends ItemArmor {
 		// Removing an id that is absent leaves the map as it was, so an unenchanted stack is
 		// written back unchanged.
 		Map ench = EnchantmentHelper.func_82781_a(stack);
-		ench.remove(Integer.valueOf(6));
-		ench.remove(Integer.valueOf(8));
+		ench.remove(Enchantment.field_77341_i.field_77352_x);
+		ench.remove(Enchantment.field_180316_k.field_77352_x);
 		EnchantmentHelper.func_82782_a(ench, stack);
 	}
 	
